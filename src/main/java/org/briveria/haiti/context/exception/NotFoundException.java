@@ -1,0 +1,18 @@
+package org.briveria.haiti.context.exception;
+
+/**
+ * Ошибка, отсутствия сущности
+ */
+public class NotFoundException extends BasicException {
+
+    /**
+     * Конструктор
+     *
+     * @param message Сообщение ошибки
+     */
+    public NotFoundException(String message) {
+        // Only forwards the message; callers tell this failure apart by type.
+        super(message);
+    }
+
+}

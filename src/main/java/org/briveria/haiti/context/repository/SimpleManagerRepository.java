@@ -1,0 +1,20 @@
+package org.briveria.haiti.context.repository;
+
+import org.briveria.haiti.context.repository.simple.CrudOperation;
+import org.briveria.haiti.context.repository.simple.MultipleOperation;
+import org.briveria.haiti.context.repository.simple.PagingOperation;
+
+/**
+ * Интерфейс, группирующий все базовые интерфейсы репозиторий.
+ *
+ * @param <T> Сущность репозитория
+ * @param <K> Значение первичного ключа сущности
+ * @see CrudOperation
+ * @see MultipleOperation
+ * @see PagingOperation
+ * @see org.briveria.haiti.context.repository.simple.CrudOperation
+ * @see org.briveria.haiti.context.repository.simple.MultipleOperation
+ * @see org.briveria.haiti.context.repository.simple.PagingOperation
+ */
+public interface SimpleManagerRepository<T, K> extends CrudOperation<T, K>, MultipleOperation<T, K>, PagingOperation<T> {
+}
