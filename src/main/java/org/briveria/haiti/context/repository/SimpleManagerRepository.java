@@ -12,9 +12,6 @@ import org.briveria.haiti.context.repository.simple.PagingOperation;
  * @see CrudOperation
  * @see MultipleOperation
  * @see PagingOperation
- * @see org.briveria.haiti.context.repository.simple.CrudOperation
- * @see org.briveria.haiti.context.repository.simple.MultipleOperation
- * @see org.briveria.haiti.context.repository.simple.PagingOperation
  */
 public interface SimpleManagerRepository<T, K> extends CrudOperation<T, K>, MultipleOperation<T, K>, PagingOperation<T> {
 }
