@@ -11,7 +11,6 @@ public class AccessException extends BasicException {
      * @param message Сообщение ошибки
      */
     public AccessException(String message) {
-        // Only passes the message to BasicException; this class adds no state.
         super(message);
     }
 

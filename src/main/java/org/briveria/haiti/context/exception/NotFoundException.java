@@ -11,7 +11,6 @@ public class NotFoundException extends BasicException {
      * @param message Сообщение ошибки
      */
     public NotFoundException(String message) {
-        // Only forwards the message; callers tell this failure apart by type.
         super(message);
     }
 
